@@ -1,0 +1,5 @@
+package com.brivora.video;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
