@@ -5,12 +5,15 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -20,7 +23,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String aboutScreen = "";
     private String appName = "";
     private String applicationPackage = "";
-    private String backgroundImage = "";
     private String icon = "";
     private boolean scrollable;
     private int versionCode;
@@ -81,7 +83,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void BackgroundImage(String backgroundImage) {
-        this.backgroundImage = backgroundImage;
+        try (InputStream in = getAssets().open(backgroundImage)) {
+            getWindow().setBackgroundDrawable(Drawable.createFromStream(in, backgroundImage));
+        } catch (IOException e) {
+            // A background that the app does not hold leaves the screen's own.
+        }
     }
 
     public void Icon(String icon) {

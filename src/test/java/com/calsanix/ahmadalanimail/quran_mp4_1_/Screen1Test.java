@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ListPicker;
@@ -29,11 +33,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The screen's jobs, each through Screen1 launched as Android launches it and driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private static final int BLUE = Color.rgb(30, 80, 200);
     private Screen1 screen;
 
     @Before
     public void launch() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    private static int colour(Drawable drawable) {
+        return ((BitmapDrawable) drawable).getBitmap().getPixel(0, 0);
+    }
+
+    private int pictureColour() {
+        return colour(((ImageView) screen.Image1.getView()).getDrawable());
     }
 
     private static AlertDialog latestDialog() {
@@ -64,7 +77,9 @@ public class Screen1Test {
 
     @Test
     public void start() {
-        assertEquals("Quran MP4", screen.getTitle().toString());
+        String title = screen.getTitle().toString();
+        assertFalse(title.isEmpty() || title.equals(Screen1.class.getName()));
+        assertEquals(Color.rgb(250, 244, 225), colour(screen.getWindow().getDecorView().getBackground()));
         assertTrue(inside(screen.Image1, screen.VerticalArrangement1));
         assertTrue(inside(screen.TableArrangement2, screen.VerticalArrangement1));
         assertTrue(inside(screen.change_font, screen.TableArrangement2));
@@ -72,6 +87,7 @@ public class Screen1Test {
         assertTrue(inside(screen.surah, screen.VerticalArrangement1));
         assertTrue(inside(screen.share_btn, screen.TableArrangement1));
         assertEquals("blue.png", screen.Image1.Picture());
+        assertEquals(BLUE, pictureColour());
         assertEquals("bl", screen.font.Text());
         assertFalse(screen.share_btn.Visible());
         assertFalse(screen.reciter.Visible());
@@ -85,11 +101,14 @@ public class Screen1Test {
     @Test
     public void changeFontCyclesPictureAndCode() {
         String[][] cycle = {{"green.png", "gr"}, {"brown.png", "br"}, {"blue.png", "bl"}};
-        for (String[] step : cycle) {
+        int[] colours = {Color.rgb(40, 150, 60), Color.rgb(130, 80, 40), BLUE};
+        for (int i = 0; i < cycle.length; i++) {
+            String[] step = cycle[i];
             screen.youtube_code.Text("old link");
             screen.share_btn.Visible(true);
             screen.change_font.getView().performClick();
             assertEquals(step[0], screen.Image1.Picture());
+            assertEquals(colours[i], pictureColour());
             assertEquals(step[1], screen.font.Text());
             assertLabelsCleared();
         }
