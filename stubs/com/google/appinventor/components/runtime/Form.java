@@ -82,11 +82,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
         this.applicationPackage = applicationPackage;
     }
 
+    /** A background that the app does not hold leaves the screen's own. */
     public void BackgroundImage(String backgroundImage) {
-        try (InputStream in = getAssets().open(backgroundImage)) {
-            getWindow().setBackgroundDrawable(Drawable.createFromStream(in, backgroundImage));
+        Drawable background = assetPicture(backgroundImage);
+        if (background != null) {
+            getWindow().setBackgroundDrawable(background);
+        }
+    }
+
+    /** The app's asset picture of that name, or null when the app does not hold it. */
+    Drawable assetPicture(String name) {
+        try (InputStream in = getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
         } catch (IOException e) {
-            // A background that the app does not hold leaves the screen's own.
+            return null;
         }
     }
 

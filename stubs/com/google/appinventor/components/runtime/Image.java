@@ -1,10 +1,7 @@
 // Stand-in for the App Inventor component runtime's Image: an image view that shows the asset its picture names.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private String picture = "";
@@ -15,13 +12,8 @@ public class Image extends AndroidViewComponent {
 
     public void Picture(String picture) {
         this.picture = picture;
-        Drawable drawable = null;
-        try (InputStream in = container.$form().getAssets().open(picture)) {
-            drawable = Drawable.createFromStream(in, picture);
-        } catch (IOException e) {
-            // A picture that the app does not hold shows nothing.
-        }
-        ((ImageView) getView()).setImageDrawable(drawable);
+        // A picture that the app does not hold shows nothing.
+        ((ImageView) getView()).setImageDrawable(container.$form().assetPicture(picture));
     }
 
     public String Picture() {
