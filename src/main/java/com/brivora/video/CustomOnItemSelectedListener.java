@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 
 public class CustomOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 	/**
-	 * Holds the player from the latest selection; each new selection replaces this reference with
-	 * a newly created player.
+	 * Holds the player from the latest selection; each new selection releases it and replaces this
+	 * reference with a newly created player.
 	 */
 	MediaPlayer objPlayer;	
 
@@ -18,6 +18,7 @@ public class CustomOnItemSelectedListener implements AdapterView.OnItemSelectedL
 	        // Position 0 plays nothing; positions 1 to 8 map in order to raw resources a0 through
 	        // a7.
 	        if (pos > 0) {
+	        	if (objPlayer != null) objPlayer.release();
 	        
 	    		if (pos == 1){ 
 	    			objPlayer = MediaPlayer.create(parent.getContext(), R.raw.a0);

@@ -24,6 +24,8 @@ public class CustomOnItemSelectedListenerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DataSource a2 = DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + R.raw.a2);
         ShadowMediaPlayer.addMediaInfo(a2, new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + activity.getPackageName()
+                + "/" + R.raw.a4), new ShadowMediaPlayer.MediaInfo(1000, 0));
         Spinner spinner = new Spinner(activity);
         spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item,
                 new String[] {"-", "a0", "a1", "a2", "a3", "a4", "a5", "a6", "a7"}));
@@ -40,5 +42,10 @@ public class CustomOnItemSelectedListenerTest {
         assertEquals(1 - Math.log(20) / Math.log(100), shadowOf(player).getLeftVolume(), 1e-6);
         assertEquals(shadowOf(player).getLeftVolume(), shadowOf(player).getRightVolume(), 0);
         assertTrue(player.isPlaying());
+
+        spinner.setSelection(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertTrue(listener.objPlayer.isPlaying());
     }
 }

@@ -2134,7 +2134,7 @@ public class Screen1 extends Form implements Runnable {
       // Binds the runtime to this form so the component symbols below resolve against its
       // components.
       runtime.setThisForm();
-      // TextBox1 gets the picked item. Button1 builds its file paths from this text, so a new pick
+      // TextBox1 gets the picked item's index. Button1 builds its file paths from this text, so a new pick
       // also changes which files Button1 reads.
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, runtime.getProperty$1(reciterPickerSymbol, selectionIndexSymbol), textSymbol);
       // The picker's caption is replaced by the value of its selectedUrlSymbol property.
@@ -2145,8 +2145,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "", textSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "", textSymbol);
       runtime.setAndCoerceProperty$Ex(hiddenComponentSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-      // The player URL is "a", then Selection minus commonIntValue, then ".mp3". It follows
-      // whatever Selection holds at this moment.
+      // The player URL is "a", then SelectionIndex minus commonIntValue, then ".mp3". It follows
+      // whatever SelectionIndex holds at this moment.
       runtime.setAndCoerceProperty$Ex(playerSymbol, urlPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(reciterPickerSymbol, selectionIndexSymbol), commonIntValue), subtractForm, "-"), ".mp3"), joinForm, "join"), textSymbol);
       // Any result other than Boolean.FALSE counts as a match. Both branches only set Enabled; the
       // player is started below in either case.
