@@ -220,7 +220,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intMinusTenNinetySix;
     static final IntNum intFifteen;
 
-    // Static-block fields that no piece declared
     static final FString buttonClassNameFourth;
     static final SimpleSymbol startSymbol;
     static final SimpleSymbol volumeSymbol;
@@ -294,7 +293,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol screen1Symbol;
 
-    // Names that Screen1.2 uses and no piece declared
     static final SimpleSymbol screenNameSymbol;
     static final SimpleSymbol aboutPropertySymbol;
     static final SimpleSymbol appNamePropertySymbol;
@@ -318,7 +316,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString tableArrangement2ReplType;
     static final FString tableArrangement2Type;
 
-    // Declared in Screen1.2
     /**
      * Main page of the quran_mp4_1_ application.
      */
@@ -424,7 +421,6 @@ public class Screen1 extends Form implements Runnable {
 	static final FString changeFontType;
 	static final FString changeFontReplType;
 
-    // Declared in Screen1.3
     /**
      * App Inventor form for the main screen. Each component is addressed by its symbol, and
      * setAndCoerceProperty$Ex converts the value to the given TYPE_ symbol before setting it. The
@@ -488,7 +484,6 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod change_font$Click;
 
-    // Declared in Screen1.4
     /**
      * Main screen of the app. Its components are named by the static symbols below, and each property
      * is set through the runtime, which converts the value to the type symbol passed alongside it.
@@ -529,7 +524,6 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol promptSymbol;
    public final ModuleMethod pick_surah$AfterPicking;
 
-    // Declared in Screen1.5
      // Screen1 form: sets up the reciter picker, the links button, the text boxes and labels,
      // and handles reciter selection and Button1 presses.
   /**
@@ -599,7 +593,6 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod pick_reciter$AfterPicking;
   public final ModuleMethod Button1$TouchDown;
 
-    // Declared in Screen1.6
     /**
      * Screen logic: four file callbacks each read one row of a CSV text and fill a label, and the
      * first two also build the share text. All four use the row index taken from the text of
@@ -670,7 +663,6 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod File3$GotText;
    public final ModuleMethod File4$GotText;
 
-    // Declared in Screen1.7
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn11 = null;
