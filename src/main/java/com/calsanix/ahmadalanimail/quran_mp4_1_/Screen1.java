@@ -499,7 +499,6 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol reciterPicker;
    static final SimpleSymbol selectionSymbol;
    static final SimpleSymbol selectionIndexSymbol;
-   static final SimpleSymbol selectedSurahLabel;
    static final IntNum surahHeightValue;
    static final IntNum radiusValue;
    static final SimpleSymbol radiusSymbol;
@@ -508,14 +507,8 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol visibleSymbol;
    static final SimpleSymbol elementsSymbol;
    static final SimpleSymbol surahPicker;
-   static final SimpleSymbol sajdaLabel;
-   static final SimpleSymbol pageLabel;
-   static final SimpleSymbol juzLabel;
-   static final SimpleSymbol verseLabel;
    static final IntNum reciterWidthValue;
    static final IntNum surahWidthValue;
-   static final SimpleSymbol enabledSymbol;
-   static final SimpleSymbol playButton;
    static final SimpleSymbol widthSymbol;
    static final SimpleSymbol fontSizeSymbol;
    static final SimpleSymbol heightSymbol;
@@ -541,15 +534,13 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum linksButtonFontSizeValue;
   static final SimpleSymbol displayLinksButtonSymbol;
   static final SimpleSymbol playMethodSymbol;
-  static final SimpleSymbol enabledPropertySymbol;
   static final PairWithPosition equalsForm;
   /**
-   * Compared with the picker's Selection to choose the player's Enabled value.
+   * Compared with the picker's SelectionIndex to choose the player's Volume.
    */
   static final IntNum matchedReciterIndex;
   static final PairWithPosition joinForm;
   static final PairWithPosition subtractForm;
-  static final SimpleSymbol urlPropertySymbol;
   static final SimpleSymbol playerSymbol;
   static final SimpleSymbol textBox1Symbol;
   static final IntNum selectionIndexDefault;
@@ -557,7 +548,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum textColorValue;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol reciterPickerSymbol;
-  static final SimpleSymbol selectedUrlSymbol;
   static final SimpleSymbol textBox3Symbol;
   static final SimpleSymbol fontItalicSymbol;
   static final SimpleSymbol fontBoldSymbol;
@@ -566,23 +556,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol label3Symbol;
   static final SimpleSymbol label2Symbol;
   static final SimpleSymbol label1Symbol;
-  /**
-   * Also used as the player's Enabled value when the pick matches, as the picker height and as
-   * Spacer3's height.
-   */
-  static final IntNum heightAutoValue;
-  /**
-   * Shared by several settings: the table column count, the amount subtracted from Selection in
-   * the player URL, Label3's height and the notifier argument. Changing it changes all of them.
-   */
-  static final IntNum commonIntValue;
   static final SimpleSymbol visiblePropertySymbol;
   static final SimpleSymbol hiddenComponentSymbol;
   static final IntNum fillParentValue;
-  /**
-   * Also used as the player's Enabled value when the pick does not match, and as Label4's height.
-   */
-  static final IntNum widthAutoValue;
   static final SimpleSymbol rowsSymbol;
   static final SimpleSymbol textAlignmentSymbol;
   static final SimpleSymbol textPropertySymbol;
@@ -635,7 +611,6 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition shareMessageTypes;
    static final SimpleSymbol shareMessageMethod;
    static final SimpleSymbol sharingComponent;
-   static final IntNum shareButtonWidth;
    static final SimpleSymbol shareTextComponent;
    static final SimpleSymbol rowIndexSource;
    static final SimpleSymbol sizeLabel;
@@ -643,11 +618,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol downloadLabel;
    static final SimpleSymbol youtubeLabel;
    static final IntNum segmentStart;
-   static final SimpleSymbol enabledProperty;
    static final SimpleSymbol shareButton;
-   static final SimpleSymbol widthProperty;
-   static final IntNum shareButtonHeight;
-   static final SimpleSymbol heightProperty;
    static final SimpleSymbol textProperty;
    static final SimpleSymbol messageSymbol;
    public LList components$Mnto$Mncreate;
@@ -970,7 +941,6 @@ public class Screen1 extends Form implements Runnable {
             buttonClassNameFirst = new FString("com.google.appinventor.components.runtime.Button");
             shareBtnType = buttonClassNameFirst;
             intFive = IntNum.make(5);
-            shareButtonWidth = intFive;
             buttonClassNameSecond = new FString("com.google.appinventor.components.runtime.Button");
             shareBtnReplType = buttonClassNameSecond;
             // The Spacer class name is repeated in six fields, each a separate FString.
@@ -1082,7 +1052,6 @@ public class Screen1 extends Form implements Runnable {
             startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
             playMethodSymbol = startSymbol;
             volumeSymbol = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-            enabledPropertySymbol = volumeSymbol;
             // A two-element list, (any any). It relies on anySymbol, the first field assigned in
             // this block.
             anyAnyArgsForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 500542), "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 500537);
@@ -1094,7 +1063,6 @@ public class Screen1 extends Form implements Runnable {
             numberNumberArgsFormSecond = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 500375), "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 500367);
             subtractForm = numberNumberArgsFormSecond;
             sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            urlPropertySymbol = sourceSymbol;
             player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
             playerSymbol = player1Symbol;
             reciterSymbol = (SimpleSymbol) new SimpleSymbol("reciter").readResolve();
@@ -1145,10 +1113,8 @@ public class Screen1 extends Form implements Runnable {
             pickSurahAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("pick_surah$AfterPicking").readResolve();
             Lit75 = pickSurahAfterPickingSymbol;
             selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            selectedUrlSymbol = selectionSymbol;
             selectionIndexSymbol = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             surahSymbol = (SimpleSymbol) new SimpleSymbol("surah").readResolve();
-            selectedSurahLabel = surahSymbol;
             textBox3Symbol = surahSymbol;
             rowIndexSource = surahSymbol;
             listPickerClassNameThird = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -1196,22 +1162,18 @@ public class Screen1 extends Form implements Runnable {
             Lit59 = changeFontClickSymbol;
             sizeDataSymbol = (SimpleSymbol) new SimpleSymbol("size_data").readResolve();
             FOURTH_CLEARED_LABEL = sizeDataSymbol;
-            sajdaLabel = sizeDataSymbol;
             label4Symbol = sizeDataSymbol;
             sizeLabel = sizeDataSymbol;
             durationDataSymbol = (SimpleSymbol) new SimpleSymbol("duration_data").readResolve();
             THIRD_CLEARED_LABEL = durationDataSymbol;
-            pageLabel = durationDataSymbol;
             label3Symbol = durationDataSymbol;
             durationLabel = durationDataSymbol;
             boxCodeSymbol = (SimpleSymbol) new SimpleSymbol("box_code").readResolve();
             SECOND_CLEARED_LABEL = boxCodeSymbol;
-            juzLabel = boxCodeSymbol;
             label2Symbol = boxCodeSymbol;
             downloadLabel = boxCodeSymbol;
             youtubeCodeSymbol = (SimpleSymbol) new SimpleSymbol("youtube_code").readResolve();
             FIRST_CLEARED_LABEL = youtubeCodeSymbol;
-            verseLabel = youtubeCodeSymbol;
             label1Symbol = youtubeCodeSymbol;
             youtubeLabel = youtubeCodeSymbol;
             textNumberNumberFormSeventh = PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 271141), "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 271134), "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 271128);
@@ -1219,21 +1181,16 @@ public class Screen1 extends Form implements Runnable {
             intTwo = IntNum.make(2);
             SEGMENT_LENGTH = intTwo;
             reciterWidthValue = intTwo;
-            heightAutoValue = intTwo;
             segmentStart = intTwo;
             intOne = IntNum.make(1);
             SEGMENT_START = intOne;
             surahWidthValue = intOne;
-            commonIntValue = intOne;
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             PROP_VISIBLE = visibleSymbol;
-            enabledSymbol = visibleSymbol;
             visiblePropertySymbol = visibleSymbol;
-            enabledProperty = visibleSymbol;
             shareButtonSymbol = (SimpleSymbol) new SimpleSymbol("share_btn").readResolve();
             shareBtnSymbol = shareButtonSymbol;
             HIDDEN_ON_CLICK_COMPONENT = shareButtonSymbol;
-            playButton = shareButtonSymbol;
             hiddenComponentSymbol = shareButtonSymbol;
             shareButton = shareButtonSymbol;
             textTextArgsFormSecond = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 270845), "/tmp/1553789886453_0.0604664619730374-0/youngandroidproject/../src/com/calsanix/sampleuser/quran_mp4_1_/Screen1.yail", 270839);
@@ -1246,14 +1203,11 @@ public class Screen1 extends Form implements Runnable {
             changeFontType = buttonClassNameFifth;
             rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             PROP_SHAPE = rowSymbol;
-            widthProperty = rowSymbol;
             intZero = IntNum.make(0);
             DEFAULT_STYLE = intZero;
             fillParentValue = intZero;
-            shareButtonHeight = intZero;
             columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             PROP_BACKGROUND_COLOR = columnSymbol;
-            heightProperty = columnSymbol;
             changeFontSymbol = (SimpleSymbol) new SimpleSymbol("change_font").readResolve();
             CHANGE_FONT_BUTTON = changeFontSymbol;
             buttonClassNameSixth = new FString("com.google.appinventor.components.runtime.Button");
@@ -1262,7 +1216,6 @@ public class Screen1 extends Form implements Runnable {
             tableArrangement2Type = tableArrangementClassNameThird;
             intFour = IntNum.make(4);
             SIZED_PANEL_SIZE = intFour;
-            widthAutoValue = intFour;
             rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             PROP_PANEL_SIZE = rowsSymbol;
             tableArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
@@ -2059,19 +2012,18 @@ public class Screen1 extends Form implements Runnable {
       // SelectionIndex counts from 1, and entries are numbered in list order. Picking the second
       // entry (Al-Baqara) therefore stores 2 here, which is also that surah's number. Reordering
       // or inserting entries in the Elements string breaks this match.
-      runtime.setAndCoerceProperty$Ex(selectedSurahLabel, textPropertySymbol, runtime.getProperty$1(surahPicker, selectionIndexSymbol), textType);
+      runtime.setAndCoerceProperty$Ex(surahSymbol, textPropertySymbol, runtime.getProperty$1(surahPicker, selectionIndexSymbol), textType);
       // The picker's caption switches from the prompt text to the chosen entry. This is the only
       // place in the shown code that changes it after setup.
       runtime.setAndCoerceProperty$Ex(surahPicker, textPropertySymbol, runtime.getProperty$1(surahPicker, selectionSymbol), textType);
-      // These four labels still hold the verse, page, sajda and juz details of the earlier pick.
+      // These four labels still hold the links, size and duration of the earlier pick.
       // They are cleared so none of them is shown against the new surah.
-      runtime.setAndCoerceProperty$Ex(verseLabel, textPropertySymbol, "", textType);
-      runtime.setAndCoerceProperty$Ex(pageLabel, textPropertySymbol, "", textType);
-      runtime.setAndCoerceProperty$Ex(sajdaLabel, textPropertySymbol, "", textType);
-      runtime.setAndCoerceProperty$Ex(juzLabel, textPropertySymbol, "", textType);
-      // Play is turned off on every new pick. This handler never turns it back on, so after a pick
-      // playback stays disabled until something else enables it.
-      return runtime.setAndCoerceProperty$Ex(playButton, enabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(youtubeCodeSymbol, textPropertySymbol, "", textType);
+      runtime.setAndCoerceProperty$Ex(durationDataSymbol, textPropertySymbol, "", textType);
+      runtime.setAndCoerceProperty$Ex(sizeDataSymbol, textPropertySymbol, "", textType);
+      runtime.setAndCoerceProperty$Ex(boxCodeSymbol, textPropertySymbol, "", textType);
+      // Share is hidden on every new pick. Only File2$GotText shows it again.
+      return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, visibleSymbol, Boolean.FALSE, booleanType);
    }
 
    // Initial properties of the reciter list picker.
@@ -2109,7 +2061,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, fontSizeSymbol, backgroundColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, itemBackgroundColorSymbol, textColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, fontItalicSymbol, blackColorSecond, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, rowSymbol, heightAutoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, rowSymbol, intTwo, numberSymbol);
       // Text and Prompt carry the same string; change them together.
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, textPropertySymbol, "Choose Reciter \u0623\u062e\u062a\u0631 \u0627\u0644\u0642\u0627\u0631\u0626", textSymbol);
       // Set after Elements so the index refers to the list just loaded.
@@ -2129,25 +2081,25 @@ public class Screen1 extends Form implements Runnable {
       // TextBox1 gets the picked item's index. Button1 builds its file paths from this text, so a new pick
       // also changes which files Button1 reads.
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, runtime.getProperty$1(reciterPickerSymbol, selectionIndexSymbol), textSymbol);
-      // The picker's caption is replaced by the value of its selectedUrlSymbol property.
-      runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, textPropertySymbol, runtime.getProperty$1(reciterPickerSymbol, selectedUrlSymbol), textSymbol);
+      // The picker's caption is replaced by its Selection.
+      runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, textPropertySymbol, runtime.getProperty$1(reciterPickerSymbol, selectionSymbol), textSymbol);
       // Clears all four labels so text from an earlier pick does not stay on screen.
       runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "", textSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "", textSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "", textSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "", textSymbol);
       runtime.setAndCoerceProperty$Ex(hiddenComponentSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-      // The player URL is "a", then SelectionIndex minus commonIntValue, then ".mp3". It follows
+      // The player source is "a", then SelectionIndex minus 1, then ".mp3". It follows
       // whatever SelectionIndex holds at this moment.
-      runtime.setAndCoerceProperty$Ex(playerSymbol, urlPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(reciterPickerSymbol, selectionIndexSymbol), commonIntValue), subtractForm, "-"), ".mp3"), joinForm, "join"), textSymbol);
-      // Any result other than Boolean.FALSE counts as a match. Both branches only set Enabled; the
+      runtime.setAndCoerceProperty$Ex(playerSymbol, sourceSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(reciterPickerSymbol, selectionIndexSymbol), intOne), subtractForm, "-"), ".mp3"), joinForm, "join"), textSymbol);
+      // Any result other than Boolean.FALSE counts as a match. Both branches only set Volume; the
       // player is started below in either case.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(reciterPickerSymbol, selectionIndexSymbol), matchedReciterIndex), equalsForm, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(playerSymbol, enabledPropertySymbol, heightAutoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playerSymbol, volumeSymbol, intTwo, numberSymbol);
       } else {
-        runtime.setAndCoerceProperty$Ex(playerSymbol, enabledPropertySymbol, widthAutoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playerSymbol, volumeSymbol, intFour, numberSymbol);
       }
-      // Play is called only after Url and Enabled are assigned, so it uses the file for the
+      // Start is called only after Source and Volume are assigned, so it uses the file for the
       // current pick.
       return runtime.callComponentMethod(playerSymbol, playMethodSymbol, LList.Empty, LList.Empty);
     }
@@ -2188,7 +2140,7 @@ public class Screen1 extends Form implements Runnable {
           
           textBox1EmptyTest }) != Boolean.FALSE) {
         // Shows the dialog and returns its result. No file is read when either test is non-false.
-        localObject = runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list4("Please Complete Options         \u064a\u0631\u062c\u0649 \u0623\u062a\u0645\u0627\u0645 \u0627\u0644\u0623\u062e\u062a\u064a\u0627\u0631\u0627\u062a", "", "OK", commonIntValue), textTextTextNumberForm);
+        localObject = runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list4("Please Complete Options         \u064a\u0631\u062c\u0649 \u0623\u062a\u0645\u0627\u0645 \u0627\u0644\u0623\u062e\u062a\u064a\u0627\u0631\u0627\u062a", "", "OK", intOne), textTextTextNumberForm);
       } else {
         // Each path is "//", a one-letter prefix, TextBox1 text, TextBox2 text and ".xml". With
         // "3" and "7" in the boxes this reads "//y37.xml", and the next two calls read "//d37.xml"
@@ -2289,16 +2241,15 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * The column count comes from commonIntValue, so it moves with the player URL offset and the
-     * other uses of that constant.
+     * TableArrangement1 is one column of six rows.
      */
     static Object setTableArrangementColumns() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, commonIntValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intOne, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableRowsValue, numberSymbol);
     }
     
     static Object setTableArrangementColumnsCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, commonIntValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intOne, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableRowsValue, numberSymbol);
     }
     
@@ -2324,30 +2275,30 @@ public class Screen1 extends Form implements Runnable {
     static Object setLabel3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeSmallValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, commonIntValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intOne, numberSymbol);
     }
     
     static Object setLabel3PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeSmallValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, commonIntValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intOne, numberSymbol);
     }
     
     /**
-     * Label4 is the only label with ReadMore set; its height uses widthAutoValue.
+     * Label4 is the only label with ReadMore set.
      */
     static Object setLabel4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeSmallValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, readMoreSymbol, Boolean.TRUE, booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, widthAutoValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intFour, numberSymbol);
     }
     
     static Object setLabel4PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeSmallValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, readMoreSymbol, Boolean.TRUE, booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, widthAutoValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intFour, numberSymbol);
     }
     
     /**
@@ -2375,29 +2326,29 @@ public class Screen1 extends Form implements Runnable {
     static Object setSpacer3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spacer3Symbol, columnSymbol, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, largeSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(spacer3Symbol, rowSymbol, heightAutoValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(spacer3Symbol, rowSymbol, intTwo, numberSymbol);
     }
     
     static Object setSpacer3PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spacer3Symbol, columnSymbol, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, largeSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(spacer3Symbol, rowSymbol, heightAutoValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(spacer3Symbol, rowSymbol, intTwo, numberSymbol);
     }
 
    static Object configureShareButtonA() throws Throwable {
-      // Both configure methods set the same size and label and leave the button disabled, which
+      // Both configure methods set the same cell and label and leave the button hidden, which
       // keeps sharing off until a download link exists.
-      runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareButtonHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(shareButton, columnSymbol, intZero, numberType);
+      runtime.setAndCoerceProperty$Ex(shareButton, rowSymbol, intFive, numberType);
       runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share", textType);
-      return runtime.setAndCoerceProperty$Ex(shareButton, enabledProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(shareButton, visibleSymbol, Boolean.FALSE, booleanType);
    }
 
    static Object configureShareButtonB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareButtonHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(shareButton, columnSymbol, intZero, numberType);
+      runtime.setAndCoerceProperty$Ex(shareButton, rowSymbol, intFive, numberType);
       runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share", textType);
-      return runtime.setAndCoerceProperty$Ex(shareButton, enabledProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(shareButton, visibleSymbol, Boolean.FALSE, booleanType);
    }
 
    public Object share_btn$Click() throws Throwable {
@@ -2452,9 +2403,9 @@ public class Screen1 extends Form implements Runnable {
       // The new share text is the text read above plus the download part, so File1$GotText must
       // have run first. If it has not, the message starts with whatever the field held before.
       runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(join, LList.list4(currentShareText, "\nwhich you can download it from this link\n https://app.box.com/s/", runtime.callYailPrimitive(segment, LList.list3(runtime.callYailPrimitive(selectItem, LList.list2(runtime.callYailPrimitive(fromCsv, LList.list1(file), file2ShareCsvTypes, "list from csv table"), runtime.getProperty$1(rowIndexSource, textProperty)), file2ShareItemTypes, "select list item"), segmentStart, boxIdLength), file2ShareSegmentTypes, "segment"), "\n\nI used this app\nhttps://play.google.com/store/apps/details?id=com.brivora.video"), file2ShareJoinTypes, "join"), textType);
-      // The share button is set to enabled only here, once the download part has been appended.
-      // Both configure methods leave it disabled.
-      return runtime.setAndCoerceProperty$Ex(shareButton, enabledProperty, Boolean.TRUE, booleanType);
+      // The share button is shown only here, once the download part has been appended.
+      // Both configure methods leave it hidden.
+      return runtime.setAndCoerceProperty$Ex(shareButton, visibleSymbol, Boolean.TRUE, booleanType);
    }
 
    public Object File3$GotText(Object text) throws Throwable {
