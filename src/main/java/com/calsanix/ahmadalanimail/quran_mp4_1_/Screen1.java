@@ -450,9 +450,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition GREEN_COMPARE_POSITION;
     static final PairWithPosition BROWN_COMPARE_POSITION;
     static final PairWithPosition BLUE_COMPARE_POSITION;
-    static final SimpleSymbol PROP_SHAPE;
-    static final IntNum DEFAULT_STYLE;
-    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol PROP_ROW;
+    static final SimpleSymbol PROP_COLUMN;
     static final SimpleSymbol CHANGE_FONT_BUTTON;
     static final IntNum SIZED_PANEL_SIZE;
     static final SimpleSymbol PROP_PANEL_SIZE;
@@ -492,7 +491,6 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol numberType;
    static final IntNum reciterHeightValue;
    static final IntNum spacingValue;
-   static final SimpleSymbol spacingSymbol;
    static final IntNum radiusValueReciter;
    static final IntNum paddingValueReciter;
    static final IntNum marginValueReciter;
@@ -501,9 +499,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol selectionIndexSymbol;
    static final IntNum surahHeightValue;
    static final IntNum radiusValue;
-   static final SimpleSymbol radiusSymbol;
    static final IntNum paddingValue;
-   static final SimpleSymbol marginSymbol;
    static final SimpleSymbol visibleSymbol;
    static final SimpleSymbol elementsSymbol;
    static final SimpleSymbol surahPicker;
@@ -549,9 +545,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum backgroundColorValue;
   static final SimpleSymbol reciterPickerSymbol;
   static final SimpleSymbol textBox3Symbol;
-  static final SimpleSymbol fontItalicSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final SimpleSymbol showFilterSymbol;
   static final SimpleSymbol label4Symbol;
   static final SimpleSymbol label3Symbol;
   static final SimpleSymbol label2Symbol;
@@ -560,7 +554,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol hiddenComponentSymbol;
   static final IntNum fillParentValue;
   static final SimpleSymbol rowsSymbol;
-  static final SimpleSymbol textAlignmentSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol textBox2Symbol;
   static final IntNum fontSizeSmallValue;
@@ -1085,7 +1078,6 @@ public class Screen1 extends Form implements Runnable {
             spacingValue = blackColorFirst;
             selectionIndexValue = blackColorFirst;
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            spacingSymbol = textColorSymbol;
             // Built exactly like blackColorFirst, so it also holds 4278190080. It is a separate
             // field and a separate IntNum.
             int[] blackWordsSecond = new int[2];
@@ -1131,8 +1123,6 @@ public class Screen1 extends Form implements Runnable {
             radiusValue = blackColorThird;
             itemTextColorSymbol = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
             PROP_ITEM_TEXT_COLOR = itemTextColorSymbol;
-            radiusSymbol = itemTextColorSymbol;
-            fontItalicSymbol = itemTextColorSymbol;
             // Same construction and value as creamColorFirst, 4294965465.
             int[] creamWordsSecond = new int[2];
             creamWordsSecond[0] = -1831;
@@ -1143,10 +1133,8 @@ public class Screen1 extends Form implements Runnable {
             PROP_ITEM_BACKGROUND_COLOR = itemBackgroundColorSymbol;
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             PROP_FONT_SIZE = fontSizeSymbol;
-            marginSymbol = fontSizeSymbol;
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             PROP_FONT_BOLD = fontBoldSymbol;
-            showFilterSymbol = fontBoldSymbol;
             elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             PROP_ELEMENTS_FROM_STRING = elementsFromStringSymbol;
             elementsSymbol = elementsFromStringSymbol;
@@ -1202,12 +1190,11 @@ public class Screen1 extends Form implements Runnable {
             buttonClassNameFifth = new FString("com.google.appinventor.components.runtime.Button");
             changeFontType = buttonClassNameFifth;
             rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            PROP_SHAPE = rowSymbol;
+            PROP_ROW = rowSymbol;
             intZero = IntNum.make(0);
-            DEFAULT_STYLE = intZero;
             fillParentValue = intZero;
             columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            PROP_BACKGROUND_COLOR = columnSymbol;
+            PROP_COLUMN = columnSymbol;
             changeFontSymbol = (SimpleSymbol) new SimpleSymbol("change_font").readResolve();
             CHANGE_FONT_BUTTON = changeFontSymbol;
             buttonClassNameSixth = new FString("com.google.appinventor.components.runtime.Button");
@@ -1233,7 +1220,6 @@ public class Screen1 extends Form implements Runnable {
             ALIGNED_PANEL_WIDTH = intMinusTenNinety;
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             PROP_WIDTH = widthSymbol;
-            textAlignmentSymbol = widthSymbol;
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             ALIGNED_PANEL = verticalArrangement1Symbol;
             verticalArrangementClassNameSecond = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1909,8 +1895,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initChangeFontButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_BACKGROUND_COLOR, DEFAULT_STYLE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_SHAPE, DEFAULT_STYLE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_COLUMN, intZero, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_ROW, intZero, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_TEXT,
                 "Change Font             \u0623\u062e\u062a\u0631 \u0627\u0644\u062e\u0637", TYPE_TEXT);
         // The width reuses SOURCE_LABEL_SIZE, the same constant that sets the source label height,
@@ -1919,8 +1905,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initChangeFontButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_BACKGROUND_COLOR, DEFAULT_STYLE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_SHAPE, DEFAULT_STYLE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_COLUMN, intZero, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_ROW, intZero, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_TEXT,
                 "Change Font             \u0623\u062e\u062a\u0631 \u0627\u0644\u062e\u0637", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(CHANGE_FONT_BUTTON, PROP_WIDTH, SOURCE_LABEL_SIZE, TYPE_NUMBER);
@@ -1961,7 +1947,7 @@ public class Screen1 extends Form implements Runnable {
      * caption shows on the button and at the top of the open list.
      */
     static Object initSurahPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_BACKGROUND_COLOR, DEFAULT_STYLE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_COLUMN, intZero, TYPE_NUMBER);
         // ElementsFromString splits this text at commas into picker entries, so no entry text may
         // contain a comma. Each entry carries its own number, so the list order and the numbers
         // must be kept together.
@@ -1972,9 +1958,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_FONT_SIZE, VERSION_CODE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_ITEM_BACKGROUND_COLOR, ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_ITEM_TEXT_COLOR, ITEM_TEXT_COLOR, TYPE_NUMBER);
-        // The shape reuses SEGMENT_START, so changing the segment start in the click handler also
-        // changes this picker's shape.
-        runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_SHAPE, SEGMENT_START, TYPE_NUMBER);
+        // The row reuses SEGMENT_START, so changing the segment start in the click handler also
+        // changes this picker's row.
+        runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_ROW, SEGMENT_START, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_TEXT, "Choose Surah \u0623\u062e\u062a\u0631 \u0627\u0644\u0633\u0648\u0631\u0629", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_TITLE, "Choose Surah \u0623\u062e\u062a\u0631 \u0627\u0644\u0633\u0648\u0631\u0629", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SURAH_PICKER, PROP_WIDTH, SURAH_PICKER_WIDTH, TYPE_NUMBER);
@@ -1989,9 +1975,9 @@ public class Screen1 extends Form implements Runnable {
       // Text and Prompt below get the same string. Text is the button caption until the first pick
       // replaces it. Prompt is the title shown over the list.
       runtime.setAndCoerceProperty$Ex(surahPicker, fontBoldSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(surahPicker, marginSymbol, marginValueSurah, numberType);
+      runtime.setAndCoerceProperty$Ex(surahPicker, fontSizeSymbol, marginValueSurah, numberType);
       runtime.setAndCoerceProperty$Ex(surahPicker, itemBackgroundColorSymbol, paddingValue, numberType);
-      runtime.setAndCoerceProperty$Ex(surahPicker, radiusSymbol, radiusValue, numberType);
+      runtime.setAndCoerceProperty$Ex(surahPicker, itemTextColorSymbol, radiusValue, numberType);
       runtime.setAndCoerceProperty$Ex(surahPicker, rowSymbol, surahWidthValue, numberType);
       runtime.setAndCoerceProperty$Ex(surahPicker, textPropertySymbol,
             "Choose Surah \u0623\u062e\u062a\u0631 \u0627\u0644\u0633\u0648\u0631\u0629", textType);
@@ -2036,15 +2022,15 @@ public class Screen1 extends Form implements Runnable {
             "\u0631\u0627\u0634\u062f \u0645\u0634\u0627\u0631\u064a \u0627\u0644\u0639\u0641\u0627\u0633\u064a - Al-Afasy, \u0627\u0644\u0634\u064a\u062e \u0623\u062d\u0645\u062f \u0627\u0644\u0639\u062c\u0645\u064a - Al-Ajmi, \u0627\u0644\u0633\u062f\u064a\u0633\u064a \u0648\u0627\u0644\u0634\u0631\u064a\u0645 - Al-Sudays, \u0645\u0627\u0647\u0631 \u0627\u0644\u0645\u0639\u064a\u0642\u0644\u064a - Mahir Al-Muayqali, \u0647\u0627\u0646\u064a \u0627\u0644\u0631\u0641\u0627\u0639\u064a - Hani Al-Rifai, \u0633\u0639\u062f \u0627\u0644\u063a\u0627\u0645\u062f\u064a - Saad Al-Ghamdi, \u0639\u0628\u062f \u0627\u0644\u0628\u0627\u0633\u0637 \u0639\u0628\u062f \u0627\u0644\u0635\u0645\u062f - Abdel Samad, \u062e\u0644\u064a\u0641\u0629 \u0627\u0644\u0637\u0646\u064a\u062c\u064a - Khalifah At-Tonaeiji, \u0639\u0628\u062f \u0627\u0644\u0631\u0632\u0627\u0642 \u0627\u0644\u062f\u0644\u064a\u0645\u064a - Abdorrazaq Addeleme, \u0639\u0628\u062f\u0627\u0644\u0644\u0647 \u0627\u0644\u062c\u0647\u0646\u064a - Abdullah Al-Johany,",
             textType);
       runtime.setAndCoerceProperty$Ex(reciterPicker, fontBoldSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(reciterPicker, marginSymbol, marginValueReciter, numberType);
+      runtime.setAndCoerceProperty$Ex(reciterPicker, fontSizeSymbol, marginValueReciter, numberType);
       runtime.setAndCoerceProperty$Ex(reciterPicker, itemBackgroundColorSymbol, paddingValueReciter, numberType);
-      runtime.setAndCoerceProperty$Ex(reciterPicker, radiusSymbol, radiusValueReciter, numberType);
+      runtime.setAndCoerceProperty$Ex(reciterPicker, itemTextColorSymbol, radiusValueReciter, numberType);
       runtime.setAndCoerceProperty$Ex(reciterPicker, rowSymbol, reciterWidthValue, numberType);
       // The same string is used for Text and Prompt, so the caption before a pick and the list
       // title read the same.
       runtime.setAndCoerceProperty$Ex(reciterPicker, textPropertySymbol,
             "Choose Reciter \u0623\u062e\u062a\u0631 \u0627\u0644\u0642\u0627\u0631\u0626", textType);
-      runtime.setAndCoerceProperty$Ex(reciterPicker, spacingSymbol, spacingValue, numberType);
+      runtime.setAndCoerceProperty$Ex(reciterPicker, textColorSymbol, spacingValue, numberType);
       runtime.setAndCoerceProperty$Ex(reciterPicker, promptSymbol,
             "Choose Reciter \u0623\u062e\u062a\u0631 \u0627\u0644\u0642\u0627\u0631\u0626", textType);
       return runtime.setAndCoerceProperty$Ex(reciterPicker, widthSymbol, reciterHeightValue, numberType);
@@ -2057,17 +2043,16 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, columnSymbol, fillParentValue, numberSymbol);
       // Ten comma-separated entries; the string ends with a comma after the last one.
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, elementsSymbol, "\u0631\u0627\u0634\u062f \u0645\u0634\u0627\u0631\u064a \u0627\u0644\u0639\u0641\u0627\u0633\u064a - Al-Afasy, \u0627\u0644\u0634\u064a\u062e \u0623\u062d\u0645\u062f \u0627\u0644\u0639\u062c\u0645\u064a - Al-Ajmi, \u0627\u0644\u0633\u062f\u064a\u0633\u064a \u0648\u0627\u0644\u0634\u0631\u064a\u0645 - Al-Sudays, \u0645\u0627\u0647\u0631 \u0627\u0644\u0645\u0639\u064a\u0642\u0644\u064a - Mahir Al-Muayqali, \u0647\u0627\u0646\u064a \u0627\u0644\u0631\u0641\u0627\u0639\u064a - Hani Al-Rifai, \u0633\u0639\u062f \u0627\u0644\u063a\u0627\u0645\u062f\u064a - Saad Al-Ghamdi, \u0639\u0628\u062f \u0627\u0644\u0628\u0627\u0633\u0637 \u0639\u0628\u062f \u0627\u0644\u0635\u0645\u062f - Abdel Samad, \u062e\u0644\u064a\u0641\u0629 \u0627\u0644\u0637\u0646\u064a\u062c\u064a - Khalifah At-Tonaeiji, \u0639\u0628\u062f \u0627\u0644\u0631\u0632\u0627\u0642 \u0627\u0644\u062f\u0644\u064a\u0645\u064a - Abdorrazaq Addeleme, \u0639\u0628\u062f\u0627\u0644\u0644\u0647 \u0627\u0644\u062c\u0647\u0646\u064a - Abdullah Al-Johany,", textSymbol);
-      runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, showFilterSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, fontSizeSymbol, backgroundColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, itemBackgroundColorSymbol, textColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, fontItalicSymbol, blackColorSecond, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, itemTextColorSymbol, blackColorSecond, numberSymbol);
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, rowSymbol, intTwo, numberSymbol);
       // Text and Prompt carry the same string; change them together.
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, textPropertySymbol, "Choose Reciter \u0623\u062e\u062a\u0631 \u0627\u0644\u0642\u0627\u0631\u0626", textSymbol);
-      // Set after Elements so the index refers to the list just loaded.
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, textColorSymbol, selectionIndexValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, promptSymbol, "Choose Reciter \u0623\u062e\u062a\u0631 \u0627\u0644\u0642\u0627\u0631\u0626", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, textAlignmentSymbol, selectionIndexDefault, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(reciterPickerSymbol, widthSymbol, selectionIndexDefault, numberSymbol);
     }
     
     /**
@@ -2112,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, fontSizeSymbol, linksButtonFontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, rowSymbol, compactHeightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, textPropertySymbol, "Display Links     \u0623\u0639\u0631\u0636 \u0627\u0644\u0631\u0648\u0627\u0628\u0637", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, textAlignmentSymbol, linksButtonAlignmentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, widthSymbol, linksButtonAlignmentValue, numberSymbol);
     }
     
     /**
@@ -2123,7 +2108,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, fontSizeSymbol, linksButtonFontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, rowSymbol, compactHeightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, textPropertySymbol, "Display Links     \u0623\u0639\u0631\u0636 \u0627\u0644\u0631\u0648\u0627\u0628\u0637", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, textAlignmentSymbol, linksButtonAlignmentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(displayLinksButtonSymbol, widthSymbol, linksButtonAlignmentValue, numberSymbol);
     }
     
     /**
