@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static volatile Language defaultLanguage;
-
+    /** Kawa makes lang the default language; nothing here asks for the default, so none is kept. */
     public static void setDefaults(Language lang) {
-        defaultLanguage = lang;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
     }
 }

@@ -45,14 +45,6 @@ public class LList {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object rest = this; rest instanceof Pair pair; rest = pair.getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("(");

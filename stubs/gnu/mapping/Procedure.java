@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: only the members this project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[] {});
     }
@@ -29,11 +24,7 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    /** Kawa keeps the property (here a source location); nothing reads it back, so none is kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
-    }
-
-    public Object getProperty(Object key) {
-        return properties.get(key);
     }
 }

@@ -19,14 +19,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout layout;
-    // Screen properties that nothing here shows; they are only kept.
-    private String aboutScreen = "";
-    private String appName = "";
-    private String applicationPackage = "";
-    private String icon = "";
-    private boolean scrollable;
-    private int versionCode;
-    private String versionName = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -66,8 +58,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.addView(child.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
     }
 
+    // AboutScreen, AppName, ApplicationPackage, Icon, Scrollable, VersionCode and VersionName are
+    // screen properties that nothing here shows: the stand-in takes them and keeps none.
+
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
     }
 
     public void AlignHorizontal(int alignment) {
@@ -75,11 +69,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void ApplicationPackage(String applicationPackage) {
-        this.applicationPackage = applicationPackage;
     }
 
     /** A background that the app does not hold leaves the screen's own. */
@@ -100,11 +92,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void Icon(String icon) {
-        this.icon = icon;
     }
 
     public void Scrollable(boolean scrollable) {
-        this.scrollable = scrollable;
     }
 
     public void Title(String title) {
@@ -112,11 +102,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
     }
 
     public void VersionName(String versionName) {
-        this.versionName = versionName;
     }
 
     /** The gravity for an App Inventor horizontal alignment: 1 left, 2 right, 3 center. */

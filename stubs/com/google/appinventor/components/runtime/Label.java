@@ -10,7 +10,6 @@ public class Label extends AndroidViewComponent {
     private final TextView textView;
     private String text = "";
     private boolean htmlFormat;
-    private boolean readMore; // kept: a TextView already shows all of its lines
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
@@ -31,8 +30,8 @@ public class Label extends AndroidViewComponent {
         textView.setMovementMethod(hyperlinked ? LinkMovementMethod.getInstance() : null);
     }
 
+    /** Nothing to do: a TextView already shows all of its lines. */
     public void ReadMore(boolean readMore) {
-        this.readMore = readMore;
     }
 
     public void Text(String text) {
