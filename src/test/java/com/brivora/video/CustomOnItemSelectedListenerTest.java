@@ -22,8 +22,8 @@ public class CustomOnItemSelectedListenerTest {
     @Test
     public void spinnerPositionPlaysItsSoundAtAboutAThird() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DataSource a2 = DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + R.raw.a2);
-        ShadowMediaPlayer.addMediaInfo(a2, new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + activity.getPackageName()
+                + "/" + R.raw.a2), new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + activity.getPackageName()
                 + "/" + R.raw.a4), new ShadowMediaPlayer.MediaInfo(1000, 0));
         Spinner spinner = new Spinner(activity);

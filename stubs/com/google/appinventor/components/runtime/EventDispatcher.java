@@ -19,8 +19,7 @@ public final class EventDispatcher {
 
     public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
-        Set<Registration> forEvent = registrations.computeIfAbsent(eventName, name -> new LinkedHashSet<>());
-        forEvent.add(new Registration(form, componentName));
+        registrations.computeIfAbsent(eventName, name -> new LinkedHashSet<>()).add(new Registration(form, componentName));
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,

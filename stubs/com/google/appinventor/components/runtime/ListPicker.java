@@ -80,8 +80,7 @@ public class ListPicker extends AndroidViewComponent {
     }
 
     private void open() {
-        int layout = android.R.layout.simple_list_item_1;
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(container.$form(), layout, elements) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(container.$form(), android.R.layout.simple_list_item_1, elements) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView item = (TextView) super.getView(position, convertView, parent);

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The screen's jobs, each through Screen1 launched as Android launches it and driven as a user would. */
+/** What the screen does, each checked through Screen1 launched as Android launches it and driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final int BLUE = Color.rgb(30, 80, 200);
@@ -50,7 +50,7 @@ public class Screen1Test {
     }
 
     private static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static void pick(ListPicker picker, int index) {
