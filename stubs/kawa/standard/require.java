@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class require {
-    private static final Map<String, Object> made = new HashMap<>();
+    private static final Map<String, Object> instances = new HashMap<>();
 
     /** The module's public static $instance if it has one, else one cached no-arg instance. */
     public static Object find(String className) {
@@ -18,11 +18,11 @@ public class require {
                     return field.get(null);
                 }
             }
-            synchronized (made) {
-                Object module = made.get(className);
+            synchronized (instances) {
+                Object module = instances.get(className);
                 if (module == null) {
                     module = type.getConstructor().newInstance();
-                    made.put(className, module);
+                    instances.put(className, module);
                 }
                 return module;
             }

@@ -6,7 +6,7 @@ public class Format {
      * args[0] is the format string; each ~A in it is replaced by the display text of the next
      * of the remaining args. The leading int is not used.
      */
-    public static String formatToString(int arg, Object... args) {
+    public static String formatToString(int unused, Object... args) {
         String format = args[0].toString();
         StringBuilder out = new StringBuilder();
         int next = 1;
